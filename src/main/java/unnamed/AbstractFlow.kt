@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+public abstract class AbstractFlow<T : Any?> : Flow<T> {
+
+    public final override suspend fun collect(collector: FlowCollector<T>) {
+        // The collector is wrapped with the collecting coroutine's context.
+        val safeCollector = SafeCollector(collector, coroutineContext)
+        try {
+            collectSafely(safeCollector)
+        } finally {
+            // Released even when collection throws or is cancelled.
+            safeCollector.releaseIntercepted()
+        }
+    }
+
+    public abstract suspend fun collectSafely(collector: FlowCollector<T>)
+}

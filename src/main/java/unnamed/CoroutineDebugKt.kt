@@ -1,0 +1,16 @@
+package unnamed
+
+@Suppress("PrivatePropertyName")
+private val COROUTINE_SUFFIX = "_COROUTINE"
+
+fun createStackTraceElement(throwable: Throwable, message: String): StackTraceElement {
+    return buildStackTraceElement(throwable, message)
+}
+
+// Artificial frame named after the message, at the file and line of the throwable's top frame
+private fun buildStackTraceElement(throwable: Throwable, message: String): StackTraceElement {
+    // Throws if the throwable has an empty stack trace.
+    val element = throwable.stackTrace[0]
+    // E.g. message "foo" gives class "_COROUTINE.foo" and method "_".
+    return StackTraceElement("$COROUTINE_SUFFIX.$message", "_", element.fileName, element.lineNumber)
+}
