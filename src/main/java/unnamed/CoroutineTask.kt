@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlinx.coroutines.CoroutineScope
 
 // Created inactive; the block only runs once the coroutine is started
 internal class CoroutineTask(

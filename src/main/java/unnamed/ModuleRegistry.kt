@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.logger.Level
+import org.koin.core.module.Module
+
 /**
  * Module definition registry
  */

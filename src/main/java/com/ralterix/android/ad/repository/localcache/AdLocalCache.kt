@@ -5,67 +5,68 @@ import androidx.annotation.Keep
 import androidx.annotation.RestrictTo
 import com.ralterix.android.ad.core.a
 import kotlin.math.abs
-import unnamed.b32
-import unnamed.c60
-import unnamed.jh
-import unnamed.mh
-import unnamed.th
-import unnamed.z22
-import unnamed.z51
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.CacheProvider
+import unnamed.booleanPreference
+import unnamed.intPreference
+import unnamed.longPreference
+import unnamed.stringPreference
 
 @Keep
 object AdLocalCache {
 
-    internal val cache: jh<String> by lazy {
-        th.b()
+    internal val cache: CacheProvider.Cache by lazy {
+        CacheProvider.create("adLocal")
     }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var registerTime: Long by mh.j().invoke { cache }
+    var registerTime: Long by longPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var oaid: String by mh.l().invoke { cache }
+    var oaid: String by stringPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var totalCpm: Int by mh.i().invoke { cache }
+    var totalCpm: Int by intPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var activeReported: Boolean by mh.g().invoke { cache }
+    var activeReported: Boolean by booleanPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var reActiveReported: Boolean by mh.g().invoke { cache }
+    var reActiveReported: Boolean by booleanPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var reActiveReportTime: Long by mh.j().invoke { cache }
+    var reActiveReportTime: Long by longPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var accessCpmReported: Boolean by mh.g().invoke { cache }
+    var accessCpmReported: Boolean by booleanPreference().invoke { cache }
 
     internal fun updatePrivacyValue(value: Boolean) {
         _privacyAgreeFlow.value = value
     }
-    var isPrivacyAgree: Boolean by mh.k().invoke(false, { updatePrivacyValue(it) }, { cache })
+    var isPrivacyAgree: Boolean by booleanPreference().invoke(false, { updatePrivacyValue(it) }, { cache })
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    internal var sysInfoReported: Boolean by mh.g().invoke { cache }
+    internal var sysInfoReported: Boolean by booleanPreference().invoke { cache }
 
     /**
      * Seeded from the stored value when the object loads. The delegate's callback then keeps it in
      * step on every assignment to isPrivacyAgree.
      */
-    private val _privacyAgreeFlow: z51<Boolean> = b32.a(isPrivacyAgree)
+    private val _privacyAgreeFlow: MutableStateFlow<Boolean> = MutableStateFlow(isPrivacyAgree)
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    val privacyAgreeFlow: z22<Boolean> = c60.b(_privacyAgreeFlow)
+    val privacyAgreeFlow: StateFlow<Boolean> = _privacyAgreeFlow.asStateFlow()
 
-    var currentTotalAdCount: Int by mh.i().invoke { cache }
+    var currentTotalAdCount: Int by intPreference().invoke { cache }
 
-    var currentAdValueCount: Int by mh.i().invoke { cache }
+    var currentAdValueCount: Int by intPreference().invoke { cache }
 
-    var splashAdShowTime: Long by mh.j().invoke { cache }
+    var splashAdShowTime: Long by longPreference().invoke { cache }
 
     @set:RestrictTo(RestrictTo.Scope.LIBRARY)
-    var deviceStartTime: Long by mh.j().invoke { cache }
+    var deviceStartTime: Long by longPreference().invoke { cache }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     private fun ensureDeviceStartTime() {
@@ -95,7 +96,7 @@ object AdLocalCache {
         return (currentTime - splashAdShowTime) >= config.i()
     }
 
-    var vipDialogShowed: Boolean by mh.g().invoke { cache }
+    var vipDialogShowed: Boolean by booleanPreference().invoke { cache }
 
     fun init() {
         ensureRegisterTime()

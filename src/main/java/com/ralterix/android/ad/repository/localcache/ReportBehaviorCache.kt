@@ -44,22 +44,22 @@ object ReportBehaviorCache {
             return false
         }
         // 需要累计收益达到阈值
-        if (activatePlan == 2 && AdLocalCache.getTotalCpm() < delayActivateCpm) {
+        if (activatePlan == 2 && AdLocalCache.totalCpm < delayActivateCpm) {
             return false
         }
         // 广告展示次数须在 1 到 topAdCount 之间，且有效广告次数达到阈值
         if (activatePlan == 4) {
             // The count is read fresh for each check. Zero shows means nothing was shown yet, so
             // plan 4 needs at least one show.
-            if (AdLocalCache.getCurrentTotalAdCount() == 0) {
+            if (AdLocalCache.currentTotalAdCount == 0) {
                 return false
             }
             // The upper bound is inclusive. With topAdCount 5, counts 1 through 5 pass and 6
             // fails.
-            if (AdLocalCache.getCurrentTotalAdCount() > topAdCount) {
+            if (AdLocalCache.currentTotalAdCount > topAdCount) {
                 return false
             }
-            if (AdLocalCache.getCurrentAdValueCount() < adValueCount) {
+            if (AdLocalCache.currentAdValueCount < adValueCount) {
                 return false
             }
         }
