@@ -75,12 +75,12 @@ object StartupFlow {
 
     private fun start(activity: AdBaseActivity<*, *>, listener: StartupFlowListener) {
         val privacyNode = PrivacyDialogNode(activity, PrivacyDialog(activity))
-        val privacyToAgree = privacyNode.shouldShow()
+        val agreedThisStart = privacyNode.shouldShow()
         val agreementNode = object : WorkFlowNode {
             override fun shouldShow() = !MMKVUtil.getBoolean("has_show_agreement")
 
             override fun enter(workFlow: WorkFlow) =
-                listener.onShowAgreement(AgreementChain { proceed(workFlow) }, privacyToAgree)
+                listener.onShowAgreement(AgreementChain { proceed(workFlow) }, agreedThisStart)
         }
         val benefitsNode = object : WorkFlowNode {
             override fun shouldShow() = !MMKVUtil.getBoolean("is_receive_member_benefit")

@@ -12,29 +12,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import unnamed.WorkFlow
+import unnamed.WorkFlowNode
 
 @RunWith(RobolectricTestRunner::class)
 class StartupFlowTest {
     private fun benefitsStored() = MMKVUtil.getBoolean("is_receive_member_benefit", true) to MMKVUtil.getBoolean("is_receive_member_benefit")
 
     @Test
-    fun privacyAcceptMovesOnAndALaterStartSkipsIt() {
+    fun firstStartWalksEveryStepAndALaterStartSkipsThem() {
         settings()
-        MMKVUtil.save("has_show_agreement", true)
-        MMKVUtil.save("is_receive_member_benefit", true)
         watchFlowEnd()
         startMain()
         val privacy = latestDialog()
-        assertTrue(privacy.isShowing)
-        assertFalse(flowFinished())
         privacy.click(R.id.btn_agree)
         assertFalse(privacy.isShowing)
-        assertTrue(AdLocalCache.isPrivacyAgree)
-        assertTrue(AdLocalCache.privacyAgreeFlow.value)
+        assertTrue(AdLocalCache.isPrivacyAgree && AdLocalCache.privacyAgreeFlow.value)
+        closeAd()
+        val benefits = latestDialog()
+        assertTrue(benefits.isShowing && !flowFinished())
+        benefits.findViewById<CheckBox>(R.id.cb_agree)!!.isChecked = true
+        benefits.click(R.id.btn_agree)
         assertTrue(flowFinished())
         val shown = shownDialogs()
+        watchFlowEnd()
         startMain()
         assertEquals(shown, shownDialogs())
+        assertTrue(flowFinished())
     }
 
     @Test
@@ -122,5 +126,23 @@ class StartupFlowTest {
         assertEquals("青少年模式未开启", state.text)
         latestDialog().click(R.id.btn_agree)
         assertEquals("青少年模式已开启", state.text)
+    }
+
+    @Test
+    fun workFlowSkipsHiddenNodesAndIgnoresARepeatedAnswer() {
+        val entered = ArrayList<String>()
+        fun node(name: String, show: Boolean) = object : WorkFlowNode {
+            override fun shouldShow() = show
+
+            override fun enter(workFlow: WorkFlow) {
+                entered += name
+                proceed(workFlow)
+                proceed(workFlow)
+            }
+        }
+        var finished = 0
+        WorkFlow(listOf(node("a", true), node("b", false), node("c", true))) { finished++ }.start()
+        assertEquals(listOf("a", "c"), entered)
+        assertEquals(1, finished)
     }
 }
