@@ -17,7 +17,6 @@ object MMKVUtil {
         val editor = prefs.edit()
         when (value) {
             is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
             is Long -> editor.putLong(key, value)
             is String -> editor.putString(key, value)
             else -> throw IllegalArgumentException("Unsupported type: ${value.javaClass}")

@@ -19,6 +19,6 @@ class a private constructor() {
 /**
  * 广告配置；i() 是两次开屏广告之间的最短间隔（毫秒）
  */
-class AdConfig(private val splashInterval: Long = 30_000L) {
-    fun i(): Long = splashInterval
+class AdConfig {
+    fun i(): Long = 30_000L
 }
