@@ -37,10 +37,11 @@ object AppFlavor {
      */
     fun isSimpleMode() = MMKVUtil.getBoolean("simple_mode")
 
-    // 同一渠道的图标、标题与页面须一致，所以这两个开关跟随简洁模式
+    // 搜索渠道跟随简洁模式
     fun isSimpleModeForSearch() = isSimpleMode()
 
-    fun isSimpleModeForMyMusic() = isSimpleMode()
+    // 我的音乐渠道另有开关，未设置时跟随简洁模式
+    fun isSimpleModeForMyMusic() = MMKVUtil.getBoolean("simple_mode_my_music", isSimpleMode())
 
     fun isNewsHidden() = MMKVUtil.getBoolean("news_hidden")
 

@@ -14,7 +14,7 @@ class FeedAdHolder(private val adBean: FeedBean) : AdHolder {
     }
 
     override fun getAdView(): View? {
-        return null
+        return adView
     }
 
 

@@ -2,6 +2,7 @@ package com.obsadex.play
 
 import android.os.SystemClock
 import android.util.Base64
+import android.view.View
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -10,15 +11,20 @@ import com.google.gson.JsonObject
 import com.ralterix.android.ad.core.a
 import com.ralterix.android.ad.repository.localcache.AdLocalCache
 import com.ralterix.android.ad.repository.localcache.ReportBehaviorCache
+import com.ralterix.android.ad.repository.model.FeedBean
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.CacheProvider
+import unnamed.FeedAdHolder
 import unnamed.GsonResponseBodyConverter
 import unnamed.RewardVideoAdHolder
 
@@ -115,9 +121,14 @@ class AdCacheTest {
     }
 
     @Test
-    fun rewardHolderDestroyReleasesTheAd() {
+    fun holdersGiveTheirAdUntilDestroyed() {
         val ad = TTRewardVideoAd()
         RewardVideoAdHolder(ad, "req-1").destroy()
         assertTrue(ad.mediationManager.isDestroyed)
+        val view = View(RuntimeEnvironment.getApplication())
+        val feed = FeedAdHolder(FeedBean()).apply { setAdView(view) }
+        assertSame(view, feed.getAdView())
+        feed.destroy()
+        assertNull(feed.getAdView())
     }
 }

@@ -72,8 +72,7 @@ class MainActivityTest {
         flowDone()
         val cases = full.map { Triple(it.key, false, false) to it.value } + simple.map { Triple(it.key, true, false) to it.value } +
             newsHidden.map { Triple("news", it.key, true) to it.value }
-        for ((case, tabs) in cases) {
-            settings(case.first, case.second, case.third)
+        fun assertStartsWith(case: Any, tabs: Tabs) {
             val events = PageEvents()
             EventBus.getDefault().register(events)
             val controller = startMain()
@@ -90,6 +89,14 @@ class MainActivityTest {
             EventBus.getDefault().unregister(events)
             controller.pause().stop().destroy()
         }
+        for ((case, tabs) in cases) {
+            settings(case.first, case.second, case.third)
+            assertStartsWith(case, tabs)
+        }
+        // The my-music flavor's own simple-mode switch differs from simple mode: icons follow it as well
+        settings("local_my_music")
+        MMKVUtil.save("simple_mode_my_music", true)
+        assertStartsWith("local_my_music, own simple mode", simple.getValue("local_my_music"))
     }
 
     @Test

@@ -116,11 +116,6 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
                 // This runs on every page change, including the one at startup, so the insert-ad
                 // check sees the first tab as well.
                 showTabInsertAd(position)
-
-                // 广播页面选中
-                EventBus.getDefault().post(PageSelectEvent(position))
-
-
             }
         })
 
@@ -345,7 +340,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
 
             AppFlavor.isLocalMyMusicFlavor() -> {
                 Pair(
-                    if (AppFlavor.isSimpleMode()) {
+                    if (AppFlavor.isSimpleModeForMyMusic()) {
                         listOf(tab02, tab03, tab04)
                     } else {
                         listOf(tab01, tab02, tab03, tab04)
