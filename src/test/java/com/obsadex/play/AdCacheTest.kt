@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonIOException
 import com.google.gson.JsonObject
-import com.ralterix.android.ad.core.a
+import com.ralterix.android.ad.core.AdSdk
 import com.ralterix.android.ad.repository.localcache.AdLocalCache
 import com.ralterix.android.ad.repository.localcache.ReportBehaviorCache
 import com.ralterix.android.ad.repository.model.FeedBean
@@ -75,7 +75,7 @@ class AdCacheTest {
 
     @Test
     fun splashAdWaitsForTheConfiguredInterval() {
-        val interval = a.j().b().i()
+        val interval = AdSdk.getInstance().getConfig().getSplashInterval()
         AdLocalCache.splashAdShowTime = System.currentTimeMillis() - interval + 1000
         assertFalse(AdLocalCache.canShowSplashAd())
         AdLocalCache.splashAdShowTime = System.currentTimeMillis() - interval

@@ -3,7 +3,7 @@ package com.ralterix.android.ad.repository.localcache
 import android.os.SystemClock
 import androidx.annotation.Keep
 import androidx.annotation.RestrictTo
-import com.ralterix.android.ad.core.a
+import com.ralterix.android.ad.core.AdSdk
 import kotlin.math.abs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -90,10 +90,10 @@ object AdLocalCache {
 
     fun canShowSplashAd(): Boolean {
         val currentTime = System.currentTimeMillis()
-        val config = a.j().b()
+        val config = AdSdk.getInstance().getConfig()
         // True once the configured interval has passed since the last splash show. An unset show
         // time of zero lets it pass straight away.
-        return (currentTime - splashAdShowTime) >= config.i()
+        return (currentTime - splashAdShowTime) >= config.getSplashInterval()
     }
 
     var vipDialogShowed: Boolean by booleanPreference().invoke { cache }
