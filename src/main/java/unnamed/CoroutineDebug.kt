@@ -1,7 +1,7 @@
 package unnamed
 
 @Suppress("PrivatePropertyName")
-private val COROUTINE_SUFFIX = "_COROUTINE"
+private val ARTIFICIAL_FRAME_PACKAGE_NAME = "_COROUTINE"
 
 fun createStackTraceElement(throwable: Throwable, message: String): StackTraceElement {
     return buildStackTraceElement(throwable, message)
@@ -12,5 +12,5 @@ private fun buildStackTraceElement(throwable: Throwable, message: String): Stack
     // Throws if the throwable has an empty stack trace.
     val element = throwable.stackTrace[0]
     // E.g. message "foo" gives class "_COROUTINE.foo" and method "_".
-    return StackTraceElement("$COROUTINE_SUFFIX.$message", "_", element.fileName, element.lineNumber)
+    return StackTraceElement("$ARTIFICIAL_FRAME_PACKAGE_NAME.$message", "_", element.fileName, element.lineNumber)
 }
