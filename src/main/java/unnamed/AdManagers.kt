@@ -43,13 +43,13 @@ object AdDialogHelper {
 
     /**
      * 加载并展示激励视频，关闭后释放广告并回调 onDone
-     * @param flag 关闭后是否提示视频已看完
+     * @param showDoneToast 关闭后是否提示视频已看完
      */
-    fun showRewardAd(activity: AdBaseActivity<*, *>, flag: Boolean, onDone: () -> Unit) {
+    fun showRewardAd(activity: AdBaseActivity<*, *>, showDoneToast: Boolean, onDone: () -> Unit) {
         val holder = RewardVideoAdHolder(TTRewardVideoAd(), UUID.randomUUID().toString())
         holder.getNativeAd().show(activity) {
             holder.destroy()
-            if (flag) {
+            if (showDoneToast) {
                 ToastUtil.showShort("视频已看完")
             }
             onDone()

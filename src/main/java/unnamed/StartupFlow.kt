@@ -12,9 +12,9 @@ import com.ralterix.listentofreemusic.R
 
 interface StartupFlowListener {
     /**
-     * @param flag 本次启动是否刚同意了隐私协议
+     * @param privacyAgreedThisStart 本次启动是否刚同意了隐私协议
      */
-    fun onShowAgreement(chain: AgreementChain, flag: Boolean)
+    fun onShowAgreement(chain: AgreementChain, privacyAgreedThisStart: Boolean)
 
     fun onShowMemberBenefits(chain: MemberBenefitsChain)
 
@@ -92,10 +92,10 @@ object StartupFlow {
     }
 
     private class PrivacyDialog(private val activity: Activity) : WorkFlowCallback {
-        override fun showPrivacyDialog(listener: PrivacyListener, flag: Boolean) {
+        override fun showPrivacyDialog(listener: PrivacyListener, cancelable: Boolean) {
             val dialog = Dialog(activity)
             dialog.setContentView(R.layout.dialog_yinsi_new)
-            dialog.setCancelable(flag)
+            dialog.setCancelable(cancelable)
             dialog.findViewById<View>(R.id.btn_agree).setOnClickListener {
                 listener.onAccept { dialog.dismiss() }
             }

@@ -43,9 +43,9 @@ interface WorkFlowNode {
 
 interface WorkFlowCallback {
     /**
-     * @param flag 弹窗能否用返回键取消
+     * @param cancelable 弹窗能否用返回键取消
      */
-    fun showPrivacyDialog(listener: PrivacyListener, flag: Boolean)
+    fun showPrivacyDialog(listener: PrivacyListener, cancelable: Boolean)
 }
 
 interface PrivacyListener {

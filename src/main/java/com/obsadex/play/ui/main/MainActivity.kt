@@ -752,7 +752,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     /**
      * 展示协议相关广告，结束后记录已展示并继续流程
      */
-    override fun onShowAgreement(chain: AgreementChain, flag: Boolean) {
+    override fun onShowAgreement(chain: AgreementChain, privacyAgreedThisStart: Boolean) {
         // The agreement flag is stored only after the reward ad callback fires, and then the flow
         // proceeds. If the ad never calls back, neither step happens.
         AdDialogHelper.showRewardAd(requireActivity() as AdBaseActivity<*, *>, true) {
