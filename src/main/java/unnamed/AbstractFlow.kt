@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public abstract class AbstractFlow<T : Any?> : Flow<T> {
+public abstract class AbstractFlow<T> : Flow<T> {
 
     public final override suspend fun collect(collector: FlowCollector<T>) {
         // The collector is wrapped with the collecting coroutine's context.

@@ -9,7 +9,6 @@ import java.io.Reader
 import java.io.StringReader
 import okhttp3.ResponseBody
 import retrofit2.Converter
-import kotlin.io.use
 
 /**
  * 处理 retrofit 返回的数据，然后创建相应的实体

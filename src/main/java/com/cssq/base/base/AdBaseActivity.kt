@@ -63,7 +63,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : FragmentAc
         super.onDestroy()
     }
 
-    fun requireActivity(): FragmentActivity = this
+    fun requireActivity(): AdBaseActivity<VM, DB> = this
 
     /**
      * 开屏插屏：距上次展示已过配置的间隔时才展示

@@ -45,7 +45,6 @@ import com.obsadex.play.ui.wyl.fg.IndexFragment
 import com.obsadex.play.ui.wyl.fg.KnowlageFragment
 import com.obsadex.play.ui.wyl.fg.LocalFragment
 import com.obsadex.play.ui.wyl.fg.MineFragmentCopy
-import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.util.MMKVUtil
 import com.cssq.base.util.ToastUtil
 import com.ralterix.listentofreemusic.R
@@ -689,10 +688,6 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
                         memberBenefitsDialog.dismiss()
                         chain.onDenied()
                     }
-
-                    else -> {
-
-                    }
                 }
             }
             memberBenefitsDialog.show(supportFragmentManager, "memberBenefits")
@@ -755,7 +750,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     override fun onShowAgreement(chain: AgreementChain, privacyAgreedThisStart: Boolean) {
         // The agreement flag is stored only after the reward ad callback fires, and then the flow
         // proceeds. If the ad never calls back, neither step happens.
-        AdDialogHelper.showRewardAd(requireActivity() as AdBaseActivity<*, *>, true) {
+        AdDialogHelper.showRewardAd(requireActivity(), true) {
             MMKVUtil.save("has_show_agreement", true)
             chain.proceed {
 
